@@ -1,0 +1,38 @@
+package net.mcreator.hobbitchapter.procedures;
+
+import net.mcreator.hobbitchapter.init.HobbitChapterModItems;
+import net.mcreator.hobbitchapter.init.HobbitChapterModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+public class EOGCPProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((HobbitChapterModItems.ROAR_MITHRIL.get() == (entity instanceof Player _plr20 && _plr20.containerMenu instanceof HobbitChapterModMenus.MenuAccessor _mei5 ? _mei5.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() && HobbitChapterModItems.SMELTING_BUCKET.get() == (entity instanceof Player _plr22 && _plr22.containerMenu instanceof HobbitChapterModMenus.MenuAccessor _mei7 ? _mei7.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem())
+				&& (Blocks.COAL_BLOCK.asItem() == (entity instanceof Player _plr26 && _plr26.containerMenu instanceof HobbitChapterModMenus.MenuAccessor _mei11 ? _mei11.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() && entity instanceof Player _plr28 && _plr28.containerMenu instanceof HobbitChapterModMenus.MenuAccessor _mei17)) {
+			(_mei17.getSlots().get(1)).remove(1);
+			(_mei17.getSlots().get(2)).remove(1);
+			(_mei17.getSlots().get(3)).remove(1);
+			{
+				final ItemStack _setstack = new ItemStack((HobbitChapterModItems.MITHRIL_INGOT.get())).copy();
+				_setstack.setCount(1 + (int) getAmountInGUISlot(entity, 4));
+				((Slot) _mei17.getSlots().get(4)).set(_setstack);
+			}
+			_plr28.containerMenu.broadcastChanges();
+		}
+	}
+
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof HobbitChapterModMenus.MenuAccessor _mei) {
+			ItemStack _stk = (_mei.getSlots().get(sltid)).getItem();
+			if (_stk != null) {
+				return _stk.getCount();
+			}
+		}
+		return 0;
+	}
+}
