@@ -16,6 +16,7 @@ import net.mcreator.hobbitchapter.item.MithrilHoeItem;
 import net.mcreator.hobbitchapter.item.MithrilIngotItem;
 import net.mcreator.hobbitchapter.item.MithrilPickaxeItem;
 import net.mcreator.hobbitchapter.item.MithrilShovelItem;
+import net.mcreator.hobbitchapter.item.MithrilSwordItem;
 import net.mcreator.hobbitchapter.item.NarsilBrokenItem;
 import net.mcreator.hobbitchapter.item.NarsilItem;
 import net.mcreator.hobbitchapter.item.RingderMenschenItem;
@@ -71,6 +72,7 @@ public class HobbitChapterModItems {
 	public static final DeferredItem<Item> MITHRIL_AXE = REGISTRY.register("mithril_axe", MithrilAxeItem::new);
 	public static final DeferredItem<Item> MITHRIL_SHOVEL = REGISTRY.register("mithril_shovel", MithrilShovelItem::new);
 	public static final DeferredItem<Item> MITHRIL_HOE = REGISTRY.register("mithril_hoe", MithrilHoeItem::new);
+	public static final DeferredItem<Item> MITHRIL_SWORD = REGISTRY.register("mithril_sword", MithrilSwordItem::new);
 	public static final DeferredItem<Item> RING_GEIST_SPAWN_EGG = REGISTRY.register("ring_geist_spawn_egg",
 			() -> new DeferredSpawnEggItem(HobbitChapterModEntities.RING_GEIST, -16777216, -13421773, new Item.Properties()));
 	public static final DeferredItem<Item> RINGDER_MENSCHEN = REGISTRY.register("ringder_menschen", RingderMenschenItem::new);

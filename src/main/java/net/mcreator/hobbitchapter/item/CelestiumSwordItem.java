@@ -1,0 +1,11 @@
+package net.mcreator.hobbitchapter.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class CelestiumSwordItem extends SwordItem {
+	public CelestiumSwordItem() {
+		super(Tiers.NETHERITE, new Item.Properties());
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.hobbitchapter.world.inventory;
+
+import net.mcreator.hobbitchapter.init.HobbitChapterModMenus;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+
+public class ElbischeMetalPresseGUIMenu extends AbstractContainerMenu {
+	private final SimpleContainer internal = new SimpleContainer(6);
+
+	public ElbischeMetalPresseGUIMenu(int id, Inventory inv) {
+		super(HobbitChapterModMenus.ELBISCHE_METAL_PRESSE_GUI.get(), id);
+		this.addSlot(new Slot(internal, 1, 25, 17));
+		this.addSlot(new Slot(internal, 2, 43, 17));
+		this.addSlot(new Slot(internal, 3, 61, 17));
+		this.addSlot(new Slot(internal, 5, 43, 53));
+		this.addSlot(new Slot(internal, 4, 133, 35));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		this.clearContainer(playerIn, internal);
+	}
+}
