@@ -1,6 +1,17 @@
 // Stand-in.
 package net.minecraft.world;
 
+import java.util.Arrays;
+import net.minecraft.world.item.ItemStack;
+
 public class SimpleContainer {
-	public SimpleContainer(int size) {}
+	final ItemStack[] items;
+
+	public SimpleContainer(int size) {
+		items = new ItemStack[size];
+		Arrays.fill(items, ItemStack.EMPTY);
+	}
+
+	public ItemStack getItem(int slot) { return items[slot]; }
+	public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
 }

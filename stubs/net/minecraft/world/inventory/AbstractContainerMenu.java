@@ -11,5 +11,6 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> getType() { return menuType; }
 	protected Slot addSlot(Slot slot) { return slot; }
 	public void removed(Player player) {}
+	public void broadcastChanges() {}
 	protected void clearContainer(Player player, SimpleContainer container) {}
 }

@@ -3,6 +3,7 @@ package net.mcreator.hobbitchapter;
 import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 import net.mcreator.hobbitchapter.block.*;
 import net.mcreator.hobbitchapter.client.gui.*;
 import net.mcreator.hobbitchapter.client.renderer.*;
@@ -15,8 +16,11 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.*;
@@ -59,5 +63,30 @@ public class HobbitChapterModTest {
 		assertTrue(player.containerMenu instanceof EOGMenu && player.screen instanceof EOGScreen);
 		HobbitChapterModBlocks.ELBISCHE_METAL_PRESSE.get().useWithoutItem(null, new Level(), null, player, null);
 		assertTrue(player.containerMenu instanceof ElbischeMetalPresseGUIMenu && player.screen instanceof ElbischeMetalPresseGUIScreen);
+	}
+
+	@Test
+	public void eldarOfenSmeltsRawMithril() {
+		Map<Integer, Slot> slots = open(HobbitChapterModBlocks.ELDAR_OFEN.get());
+		slots.get(1).set(new ItemStack(HobbitChapterModItems.ROAR_MITHRIL.get(), 2));
+		slots.get(2).set(new ItemStack(HobbitChapterModItems.SMELTING_BUCKET.get(), 2));
+		Main.tick();
+		assertCounts(slots, 2, 2, 0, 0);
+		slots.get(3).set(new ItemStack(Blocks.COAL_BLOCK.asItem(), 2));
+		Main.tick();
+		assertCounts(slots, 1, 1, 1, 1);
+		Main.tick();
+		assertCounts(slots, 0, 0, 0, 2);
+		assertSame(HobbitChapterModItems.MITHRIL_INGOT.get(), slots.get(4).getItem().getItem());
+	}
+
+	static Map<Integer, Slot> open(Block block) {
+		block.useWithoutItem(null, new Level(), null, player, null);
+		return ((HobbitChapterModMenus.MenuAccessor) player.containerMenu).getSlots();
+	}
+
+	static void assertCounts(Map<Integer, Slot> slots, int... counts) {
+		for (int id = 1; id <= counts.length; id++)
+			assertEquals("slot " + id, counts[id - 1], slots.get(id).getItem().getCount());
 	}
 }

@@ -4,9 +4,10 @@ package net.minecraft.world.entity.player;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public class Player {
+public class Player extends Entity {
 	final Inventory inventory = new Inventory();
 	public AbstractContainerMenu containerMenu;
 	public AbstractContainerScreen<?> screen;
