@@ -26,6 +26,7 @@ public class Main {
 		for (Event event : List.of(new RegisterEvent(), new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent()))
 			modBus.post(event);
 		NeoForge.EVENT_BUS.register(EOGMenu.class);
+		NeoForge.EVENT_BUS.register(ElbischeMetalPresseGUIMenu.class);
 		return player = new Player();
 	}
 

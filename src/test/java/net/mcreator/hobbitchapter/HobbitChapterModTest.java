@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
 import java.util.Map;
-import net.mcreator.hobbitchapter.block.*;
 import net.mcreator.hobbitchapter.client.gui.*;
 import net.mcreator.hobbitchapter.client.renderer.*;
 import net.mcreator.hobbitchapter.init.*;
@@ -19,8 +18,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.*;
@@ -59,9 +57,9 @@ public class HobbitChapterModTest {
 
 	@Test
 	public void blocksOpenTheirScreens() {
-		HobbitChapterModBlocks.ELDAR_OFEN.get().useWithoutItem(null, new Level(), null, player, null);
+		open(HobbitChapterModBlocks.ELDAR_OFEN.get());
 		assertTrue(player.containerMenu instanceof EOGMenu && player.screen instanceof EOGScreen);
-		HobbitChapterModBlocks.ELBISCHE_METAL_PRESSE.get().useWithoutItem(null, new Level(), null, player, null);
+		open(HobbitChapterModBlocks.ELBISCHE_METAL_PRESSE.get());
 		assertTrue(player.containerMenu instanceof ElbischeMetalPresseGUIMenu && player.screen instanceof ElbischeMetalPresseGUIScreen);
 	}
 
@@ -78,6 +76,20 @@ public class HobbitChapterModTest {
 		Main.tick();
 		assertCounts(slots, 0, 0, 0, 2);
 		assertSame(HobbitChapterModItems.MITHRIL_INGOT.get(), slots.get(4).getItem().getItem());
+	}
+
+	@Test
+	public void presseMakesCelestium() {
+		Map<Integer, Slot> slots = open(HobbitChapterModBlocks.ELBISCHE_METAL_PRESSE.get());
+		slots.get(1).set(new ItemStack(Items.NETHERITE_INGOT, 3));
+		slots.get(2).set(new ItemStack(HobbitChapterModItems.MITHRIL_INGOT.get(), 4));
+		slots.get(3).set(new ItemStack(HobbitChapterModItems.GEWEIDER_DIAMAND.get(), 3));
+		Main.tick();
+		assertCounts(slots, 3, 4, 3, 0, 0);
+		slots.get(5).set(new ItemStack(Blocks.REDSTONE_BLOCK.asItem(), 1));
+		Main.tick();
+		assertCounts(slots, 0, 0, 0, 1, 1);
+		assertSame(HobbitChapterModItems.CELESTIUM.get(), slots.get(4).getItem().getItem());
 	}
 
 	static Map<Integer, Slot> open(Block block) {

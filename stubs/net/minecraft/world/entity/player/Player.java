@@ -13,7 +13,7 @@ public class Player extends Entity {
 	public AbstractContainerScreen<?> screen;
 
 	public void openMenu(SimpleMenuProvider provider) {
-		containerMenu = provider.createMenu(0, inventory, this);
+		containerMenu = provider.menuConstructor().createMenu(0, inventory, this);
 		screen = (AbstractContainerScreen<?>) containerMenu.getType().screen.create(containerMenu, inventory, provider.getDisplayName());
 		screen.render(new GuiGraphics(), 0, 0, 0);
 	}

@@ -1,22 +1,31 @@
 package net.mcreator.hobbitchapter.world.inventory;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.hobbitchapter.init.HobbitChapterModMenus;
+import net.mcreator.hobbitchapter.procedures.PressenFunkionProcedure;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
-public class ElbischeMetalPresseGUIMenu extends AbstractContainerMenu {
+@EventBusSubscriber
+public class ElbischeMetalPresseGUIMenu extends AbstractContainerMenu implements HobbitChapterModMenus.MenuAccessor {
 	private final SimpleContainer internal = new SimpleContainer(6);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public ElbischeMetalPresseGUIMenu(int id, Inventory inv) {
 		super(HobbitChapterModMenus.ELBISCHE_METAL_PRESSE_GUI.get(), id);
-		this.addSlot(new Slot(internal, 1, 25, 17));
-		this.addSlot(new Slot(internal, 2, 43, 17));
-		this.addSlot(new Slot(internal, 3, 61, 17));
-		this.addSlot(new Slot(internal, 5, 43, 53));
-		this.addSlot(new Slot(internal, 4, 133, 35));
+		this.customSlots.put(1, this.addSlot(new Slot(internal, 1, 25, 17)));
+		this.customSlots.put(2, this.addSlot(new Slot(internal, 2, 43, 17)));
+		this.customSlots.put(3, this.addSlot(new Slot(internal, 3, 61, 17)));
+		this.customSlots.put(5, this.addSlot(new Slot(internal, 5, 43, 53)));
+		this.customSlots.put(4, this.addSlot(new Slot(internal, 4, 133, 35)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -28,5 +37,17 @@ public class ElbischeMetalPresseGUIMenu extends AbstractContainerMenu {
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
 		this.clearContainer(playerIn, internal);
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return customSlots;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		Player entity = event.getEntity();
+		if (entity.containerMenu instanceof ElbischeMetalPresseGUIMenu)
+			PressenFunkionProcedure.execute(entity);
 	}
 }
