@@ -81,14 +81,16 @@ public class HobbitChapterModTest {
 	@Test
 	public void presseMakesCelestium() {
 		Map<Integer, Slot> slots = open(HobbitChapterModBlocks.ELBISCHE_METAL_PRESSE.get());
-		slots.get(1).set(new ItemStack(Items.NETHERITE_INGOT, 3));
-		slots.get(2).set(new ItemStack(HobbitChapterModItems.MITHRIL_INGOT.get(), 4));
-		slots.get(3).set(new ItemStack(HobbitChapterModItems.GEWEIDER_DIAMAND.get(), 3));
+		slots.get(1).set(new ItemStack(Items.NETHERITE_INGOT, 6));
+		slots.get(2).set(new ItemStack(HobbitChapterModItems.MITHRIL_INGOT.get(), 8));
+		slots.get(3).set(new ItemStack(HobbitChapterModItems.GEWEIDER_DIAMAND.get(), 6));
 		Main.tick();
-		assertCounts(slots, 3, 4, 3, 0, 0);
+		assertCounts(slots, 6, 8, 6, 0, 0);
 		slots.get(5).set(new ItemStack(Blocks.REDSTONE_BLOCK.asItem(), 1));
 		Main.tick();
-		assertCounts(slots, 0, 0, 0, 1, 1);
+		assertCounts(slots, 3, 4, 3, 1, 1);
+		Main.tick();
+		assertCounts(slots, 0, 0, 0, 2, 0);
 		assertSame(HobbitChapterModItems.CELESTIUM.get(), slots.get(4).getItem().getItem());
 	}
 

@@ -37,10 +37,10 @@ public class ExplosionProcedure {
 							if (!world.getBlockState(BlockPos.containing(bockvectoriteration.x(), bockvectoriteration.y(), bockvectoriteration.z())).is(BlockTags.create(ResourceLocation.parse("minecraft:bedrock"))) && (distans <= radius)) {
 								world.setBlock(BlockPos.containing(bockvectoriteration.x(), bockvectoriteration.y(), bockvectoriteration.z()), Blocks.AIR.defaultBlockState(), 3);
 							}
-							if (shouldDemageMobs && !((world instanceof Level _lvl ? _lvl.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(Vec3.ZERO, 0, 0, 0).move(new Vec3(bockvectoriteration.x(), bockvectoriteration.y(), bockvectoriteration.z())).inflate(0.5), e -> true) : world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(Vec3.ZERO, 0, 0, 0).move(new Vec3(bockvectoriteration.x(), bockvectoriteration.y(), bockvectoriteration.z())).inflate(0.5), e -> true)).isEmpty())) {
-								entytytarget = findEntityInWorldRange(world, LivingEntity.class, bockvectoriteration.x(), bockvectoriteration.y(), bockvectoriteration.z(), 1);
-								entytytarget.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("hobbit_chapter_:machteines_rings")))), (float) (distans < 5 ? 1000 : (5 * (radius / distans))));
-							}
+						}
+						if (shouldDemageMobs && !((world instanceof Level _lvl ? _lvl.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(Vec3.ZERO, 0, 0, 0).move(new Vec3(bockvectoriteration.x(), bockvectoriteration.y(), bockvectoriteration.z())).inflate(0.5), e -> true) : world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(Vec3.ZERO, 0, 0, 0).move(new Vec3(bockvectoriteration.x(), bockvectoriteration.y(), bockvectoriteration.z())).inflate(0.5), e -> true)).isEmpty())) {
+							entytytarget = findEntityInWorldRange(world, LivingEntity.class, bockvectoriteration.x(), bockvectoriteration.y(), bockvectoriteration.z(), 1);
+							entytytarget.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("hobbit_chapter_:machteines_rings")))), (float) (distans < 5 ? 1000 : (5 * (radius / distans))));
 						}
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {

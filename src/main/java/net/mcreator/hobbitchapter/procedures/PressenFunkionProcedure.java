@@ -35,7 +35,7 @@ public class PressenFunkionProcedure {
 				(_mei35.getSlots().get(1)).remove(3);
 				(_mei35.getSlots().get(2)).remove(4);
 				(_mei35.getSlots().get(3)).remove(3);
-				(_mei35.getSlots().get(1)).remove(5);
+				(_mei35.getSlots().get(5)).remove(1);
 				{
 					final ItemStack _setstack = new ItemStack((HobbitChapterModItems.CELESTIUM.get())).copy();
 					_setstack.setCount(1 + (int) getAmountInGUISlot(entity, 4));
