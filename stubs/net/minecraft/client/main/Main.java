@@ -9,6 +9,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -21,12 +22,10 @@ public class Main {
 	public static Player boot() {
 		IEventBus modBus = BusBuilder.builder().build();
 		new HobbitChapterMod(modBus);
-		for (Class<?> subscriber : List.of(HobbitChapterModEntities.class, HobbitChapterModEntityRenderers.class, HobbitChapterModScreens.class))
-			modBus.register(subscriber);
+		for (Class<?> subscriber : List.of(HobbitChapterModEntities.class, HobbitChapterModEntityRenderers.class, HobbitChapterModScreens.class, EOGMenu.class, ElbischeMetalPresseGUIMenu.class))
+			(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(subscriber);
 		for (Event event : List.of(new RegisterEvent(), new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent()))
 			modBus.post(event);
-		NeoForge.EVENT_BUS.register(EOGMenu.class);
-		NeoForge.EVENT_BUS.register(ElbischeMetalPresseGUIMenu.class);
 		return player = new Player();
 	}
 
