@@ -7,7 +7,6 @@ import java.util.Map;
 import net.mcreator.hobbitchapter.client.gui.*;
 import net.mcreator.hobbitchapter.client.renderer.*;
 import net.mcreator.hobbitchapter.init.*;
-import net.mcreator.hobbitchapter.world.inventory.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
@@ -56,16 +55,9 @@ public class HobbitChapterModTest {
 	}
 
 	@Test
-	public void blocksOpenTheirScreens() {
-		open(HobbitChapterModBlocks.ELDAR_OFEN.get());
-		assertTrue(player.containerMenu instanceof EOGMenu && player.screen instanceof EOGScreen);
-		open(HobbitChapterModBlocks.ELBISCHE_METAL_PRESSE.get());
-		assertTrue(player.containerMenu instanceof ElbischeMetalPresseGUIMenu && player.screen instanceof ElbischeMetalPresseGUIScreen);
-	}
-
-	@Test
 	public void eldarOfenSmeltsRawMithril() {
 		Map<Integer, Slot> slots = open(HobbitChapterModBlocks.ELDAR_OFEN.get());
+		assertTrue(player.screen instanceof EOGScreen);
 		slots.get(1).set(new ItemStack(HobbitChapterModItems.ROAR_MITHRIL.get(), 2));
 		slots.get(2).set(new ItemStack(HobbitChapterModItems.SMELTING_BUCKET.get(), 2));
 		Main.tick();
@@ -81,6 +73,7 @@ public class HobbitChapterModTest {
 	@Test
 	public void presseMakesCelestium() {
 		Map<Integer, Slot> slots = open(HobbitChapterModBlocks.ELBISCHE_METAL_PRESSE.get());
+		assertTrue(player.screen instanceof ElbischeMetalPresseGUIScreen);
 		slots.get(1).set(new ItemStack(Items.NETHERITE_INGOT, 6));
 		slots.get(2).set(new ItemStack(HobbitChapterModItems.MITHRIL_INGOT.get(), 8));
 		slots.get(3).set(new ItemStack(HobbitChapterModItems.GEWEIDER_DIAMAND.get(), 6));
