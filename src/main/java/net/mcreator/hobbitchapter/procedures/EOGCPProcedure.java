@@ -4,7 +4,6 @@ import net.mcreator.hobbitchapter.init.HobbitChapterModItems;
 import net.mcreator.hobbitchapter.init.HobbitChapterModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
@@ -19,8 +18,8 @@ public class EOGCPProcedure {
 			(_mei17.getSlots().get(3)).remove(1);
 			{
 				final ItemStack _setstack = new ItemStack((HobbitChapterModItems.MITHRIL_INGOT.get())).copy();
-				_setstack.setCount(1 + (int) getAmountInGUISlot(entity, 4));
-				((Slot) _mei17.getSlots().get(4)).set(_setstack);
+				_setstack.setCount(1 + getAmountInGUISlot(entity, 4));
+				_mei17.getSlots().get(4).set(_setstack);
 			}
 			_plr28.containerMenu.broadcastChanges();
 		}

@@ -4,7 +4,6 @@ import net.mcreator.hobbitchapter.init.HobbitChapterModItems;
 import net.mcreator.hobbitchapter.init.HobbitChapterModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -13,33 +12,33 @@ public class PressenFunkionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (0 == (int) getAmountInGUISlot(entity, 4)) {
-			if ((Items.NETHERITE_INGOT == (entity instanceof Player _plr1 && _plr1.containerMenu instanceof HobbitChapterModMenus.MenuAccessor _mei0 ? _mei0.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() && 3 <= (int) getAmountInGUISlot(entity, 1)) && (HobbitChapterModItems.MITHRIL_INGOT.get() == (entity instanceof Player _plr4 && _plr4.containerMenu instanceof HobbitChapterModMenus.MenuAccessor _mei3 ? _mei3.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem()
-					&& 4 <= (int) getAmountInGUISlot(entity, 2)) && (HobbitChapterModItems.GEWEIDER_DIAMAND.get() == (entity instanceof Player _plr7 && _plr7.containerMenu instanceof HobbitChapterModMenus.MenuAccessor _mei6 ? _mei6.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem()
-					&& 3 <= (int) getAmountInGUISlot(entity, 3)) && (Blocks.REDSTONE_BLOCK.asItem() == (entity instanceof Player _plr10 && _plr10.containerMenu instanceof HobbitChapterModMenus.MenuAccessor _mei9 ? _mei9.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() && entity instanceof Player _plr11 && _plr11.containerMenu instanceof HobbitChapterModMenus.MenuAccessor _mei15)) {
+		if (0 == getAmountInGUISlot(entity, 4)) {
+			if ((Items.NETHERITE_INGOT == (entity instanceof Player _plr1 && _plr1.containerMenu instanceof HobbitChapterModMenus.MenuAccessor _mei0 ? _mei0.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() && 3 <= getAmountInGUISlot(entity, 1)) && (HobbitChapterModItems.MITHRIL_INGOT.get() == (entity instanceof Player _plr4 && _plr4.containerMenu instanceof HobbitChapterModMenus.MenuAccessor _mei3 ? _mei3.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem()
+					&& 4 <= getAmountInGUISlot(entity, 2)) && (HobbitChapterModItems.GEWEIDER_DIAMAND.get() == (entity instanceof Player _plr7 && _plr7.containerMenu instanceof HobbitChapterModMenus.MenuAccessor _mei6 ? _mei6.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem()
+					&& 3 <= getAmountInGUISlot(entity, 3)) && (Blocks.REDSTONE_BLOCK.asItem() == (entity instanceof Player _plr10 && _plr10.containerMenu instanceof HobbitChapterModMenus.MenuAccessor _mei9 ? _mei9.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() && entity instanceof Player _plr11 && _plr11.containerMenu instanceof HobbitChapterModMenus.MenuAccessor _mei15)) {
 				(_mei15.getSlots().get(1)).remove(3);
 				(_mei15.getSlots().get(2)).remove(4);
 				(_mei15.getSlots().get(3)).remove(3);
 				{
 					final ItemStack _setstack = new ItemStack((HobbitChapterModItems.CELESTIUM.get())).copy();
 					_setstack.setCount(1);
-					((Slot) _mei15.getSlots().get(4)).set(_setstack);
+					_mei15.getSlots().get(4).set(_setstack);
 				}
 				_plr11.containerMenu.broadcastChanges();
 			}
 		} else {
 			if (HobbitChapterModItems.CELESTIUM.get() == (entity instanceof Player _plr17 && _plr17.containerMenu instanceof HobbitChapterModMenus.MenuAccessor _mei16 ? _mei16.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem()
-					&& (Items.NETHERITE_INGOT == (entity instanceof Player _plr19 && _plr19.containerMenu instanceof HobbitChapterModMenus.MenuAccessor _mei18 ? _mei18.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() && 3 <= (int) getAmountInGUISlot(entity, 1)) && (HobbitChapterModItems.MITHRIL_INGOT.get() == (entity instanceof Player _plr22 && _plr22.containerMenu instanceof HobbitChapterModMenus.MenuAccessor _mei21 ? _mei21.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem()
-							&& 4 <= (int) getAmountInGUISlot(entity, 2)) && (HobbitChapterModItems.GEWEIDER_DIAMAND.get() == (entity instanceof Player _plr25 && _plr25.containerMenu instanceof HobbitChapterModMenus.MenuAccessor _mei24 ? _mei24.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem()
-							&& 3 <= (int) getAmountInGUISlot(entity, 3)) && (Blocks.REDSTONE_BLOCK.asItem() == (entity instanceof Player _plr28 && _plr28.containerMenu instanceof HobbitChapterModMenus.MenuAccessor _mei27 ? _mei27.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() && entity instanceof Player _plr29 && _plr29.containerMenu instanceof HobbitChapterModMenus.MenuAccessor _mei35)) {
+					&& (Items.NETHERITE_INGOT == (entity instanceof Player _plr19 && _plr19.containerMenu instanceof HobbitChapterModMenus.MenuAccessor _mei18 ? _mei18.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() && 3 <= getAmountInGUISlot(entity, 1)) && (HobbitChapterModItems.MITHRIL_INGOT.get() == (entity instanceof Player _plr22 && _plr22.containerMenu instanceof HobbitChapterModMenus.MenuAccessor _mei21 ? _mei21.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem()
+							&& 4 <= getAmountInGUISlot(entity, 2)) && (HobbitChapterModItems.GEWEIDER_DIAMAND.get() == (entity instanceof Player _plr25 && _plr25.containerMenu instanceof HobbitChapterModMenus.MenuAccessor _mei24 ? _mei24.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem()
+							&& 3 <= getAmountInGUISlot(entity, 3)) && (Blocks.REDSTONE_BLOCK.asItem() == (entity instanceof Player _plr28 && _plr28.containerMenu instanceof HobbitChapterModMenus.MenuAccessor _mei27 ? _mei27.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() && entity instanceof Player _plr29 && _plr29.containerMenu instanceof HobbitChapterModMenus.MenuAccessor _mei35)) {
 				(_mei35.getSlots().get(1)).remove(3);
 				(_mei35.getSlots().get(2)).remove(4);
 				(_mei35.getSlots().get(3)).remove(3);
 				(_mei35.getSlots().get(5)).remove(1);
 				{
 					final ItemStack _setstack = new ItemStack((HobbitChapterModItems.CELESTIUM.get())).copy();
-					_setstack.setCount(1 + (int) getAmountInGUISlot(entity, 4));
-					((Slot) _mei35.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1 + getAmountInGUISlot(entity, 4));
+					_mei35.getSlots().get(4).set(_setstack);
 				}
 				_plr29.containerMenu.broadcastChanges();
 			}
