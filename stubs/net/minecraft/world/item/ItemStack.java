@@ -15,7 +15,6 @@ public class ItemStack {
 	public Item getItem() { return count > 0 ? item : null; }
 	public int getCount() { return count; }
 	public void setCount(int count) { this.count = count; }
-	public ItemStack copy() { return new ItemStack(item, count); }
 	public ItemStack split(int amount) {
 		int taken = Math.min(amount, count);
 		count -= taken;

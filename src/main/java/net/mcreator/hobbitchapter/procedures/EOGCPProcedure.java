@@ -17,7 +17,7 @@ public class EOGCPProcedure {
 			(_mei17.getSlots().get(2)).remove(1);
 			(_mei17.getSlots().get(3)).remove(1);
 			{
-				final ItemStack _setstack = new ItemStack((HobbitChapterModItems.MITHRIL_INGOT.get())).copy();
+				final ItemStack _setstack = new ItemStack(HobbitChapterModItems.MITHRIL_INGOT.get());
 				_setstack.setCount(1 + getAmountInGUISlot(entity, 4));
 				_mei17.getSlots().get(4).set(_setstack);
 			}

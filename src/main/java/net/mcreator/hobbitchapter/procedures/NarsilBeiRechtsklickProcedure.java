@@ -17,7 +17,7 @@ public class NarsilBeiRechtsklickProcedure {
 		if (0 == ((entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(itemstack.getItem(), 0) * 100 : 0))) {
 			if (entity instanceof LivingEntity _entity) {
 				{
-					final ItemStack _setstack = new ItemStack((HobbitChapterModItems.NARSIL_BROKEN.get())).copy();
+					final ItemStack _setstack = new ItemStack(HobbitChapterModItems.NARSIL_BROKEN.get());
 					_setstack.setCount(1);
 					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				}
@@ -29,7 +29,7 @@ public class NarsilBeiRechtsklickProcedure {
 			HobbitChapterMod.queueServerWork(200, () -> {
 				if (entity instanceof LivingEntity _entity) {
 					{
-						final ItemStack _setstack = new ItemStack((HobbitChapterModItems.NARSIL.get())).copy();
+						final ItemStack _setstack = new ItemStack(HobbitChapterModItems.NARSIL.get());
 						_setstack.setCount(1);
 						_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 					}

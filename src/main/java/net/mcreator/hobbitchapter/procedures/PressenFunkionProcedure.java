@@ -20,7 +20,7 @@ public class PressenFunkionProcedure {
 				(_mei15.getSlots().get(2)).remove(4);
 				(_mei15.getSlots().get(3)).remove(3);
 				{
-					final ItemStack _setstack = new ItemStack((HobbitChapterModItems.CELESTIUM.get())).copy();
+					final ItemStack _setstack = new ItemStack(HobbitChapterModItems.CELESTIUM.get());
 					_setstack.setCount(1);
 					_mei15.getSlots().get(4).set(_setstack);
 				}
@@ -36,7 +36,7 @@ public class PressenFunkionProcedure {
 				(_mei35.getSlots().get(3)).remove(3);
 				(_mei35.getSlots().get(5)).remove(1);
 				{
-					final ItemStack _setstack = new ItemStack((HobbitChapterModItems.CELESTIUM.get())).copy();
+					final ItemStack _setstack = new ItemStack(HobbitChapterModItems.CELESTIUM.get());
 					_setstack.setCount(1 + getAmountInGUISlot(entity, 4));
 					_mei35.getSlots().get(4).set(_setstack);
 				}
