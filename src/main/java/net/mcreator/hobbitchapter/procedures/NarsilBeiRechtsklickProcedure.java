@@ -13,7 +13,6 @@ public class NarsilBeiRechtsklickProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double Slot = 0;
 		if (0 == ((entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent(itemstack.getItem(), 0) * 100 : 0))) {
 			if (entity instanceof LivingEntity _entity) {
 				{
