@@ -38,7 +38,7 @@ public class ExplosionProcedure {
 								world.setBlock(BlockPos.containing(bockvectoriteration.x(), bockvectoriteration.y(), bockvectoriteration.z()), Blocks.AIR.defaultBlockState(), 3);
 							}
 						}
-						if (shouldDemageMobs && !((world instanceof Level _lvl ? _lvl.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(Vec3.ZERO, 0, 0, 0).move(new Vec3(bockvectoriteration.x(), bockvectoriteration.y(), bockvectoriteration.z())).inflate(0.5), e -> true) : world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(Vec3.ZERO, 0, 0, 0).move(new Vec3(bockvectoriteration.x(), bockvectoriteration.y(), bockvectoriteration.z())).inflate(0.5), e -> true)).isEmpty())) {
+						if (shouldDemageMobs && !((world instanceof Level _lvl ? _lvl.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(Vec3.ZERO, 0, 0, 0).move(bockvectoriteration).inflate(0.5), e -> true) : world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(Vec3.ZERO, 0, 0, 0).move(bockvectoriteration).inflate(0.5), e -> true)).isEmpty())) {
 							entytytarget = findEntityInWorldRange(world, LivingEntity.class, bockvectoriteration.x(), bockvectoriteration.y(), bockvectoriteration.z(), 1);
 							entytytarget.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("hobbit_chapter_:machteines_rings")))), (float) (distans < 5 ? 1000 : (5 * (radius / distans))));
 						}
